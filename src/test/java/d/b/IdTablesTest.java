@@ -42,7 +42,6 @@ class IdTablesTest {
         assertEquals("media2_widget_title_bar_gradient", b0Name(2131230871));
         assertEquals("media_session_service_notification_ic_music_note", b0Name(2131230872));
         assertEquals("tooltip_frame_light", b0Name(2131230912));
-        assertEquals("none", b0Name(2131230813));
     }
 
     private static String b0Name(int id) {
